@@ -13,10 +13,6 @@ public final class EventDispatcher
   /** Per form, the names registered for each event name. */
   private static final Map<HandlesEventDispatching, Map<String, Set<String>>> REGISTRY = new WeakHashMap<>();
 
-  private EventDispatcher()
-  {
-  }
-
   public static synchronized void registerEventForDelegation(HandlesEventDispatching form, String componentName, String eventName)
   {
     REGISTRY.computeIfAbsent(form, f -> new HashMap<>()).computeIfAbsent(eventName, e -> new LinkedHashSet<>()).add(componentName);
