@@ -30,7 +30,9 @@ public class Screen5 extends Form
   private static final String LOG_TAG = "Screen5";
 
   /** The people in frame order: person i has Label(i+1) and selectors 21+5i to 25+5i. */
-  static final String[] PEOPLE = {"Sam", "Cristian", "Manuel", "Nery", "Luis_A", "Lilly", "Javier", "Jimena", "Anilu", "Luis", "Jhonatan", "Israel", "Emmanuel", "Waris", "Nicole", "Andy", "Isra_M", "Fabian", "Gael", "Marisol", "Enrique", "Lulu", "Brandon", "Renee", "Monica", "Ricardo"};
+  static final String[] PEOPLE = {"Sam", "Cristian", "Manuel", "Nery", "Luis_A", "Lilly", "Javier",
+    "Jimena", "Anilu", "Luis", "Jhonatan", "Israel", "Emmanuel", "Waris", "Nicole", "Andy", "Isra_M",
+    "Fabian", "Gael", "Marisol", "Enrique", "Lulu", "Brandon", "Renee", "Monica", "Ricardo"};
 
   /** Scheme names of the form procedures, by selector. */
   private static final String[] PROCEDURES = {null, "get-simple-name", "onCreate", "android-log-form",
