@@ -7,15 +7,12 @@ public class ModuleMethod
   public final ModuleBody module;
   public final int selector;
   public final Object name;
-  /** The argument count, or min | max << 12 when it takes more than one count. */
-  public final int numArgs;
 
-  public ModuleMethod(ModuleBody module, int selector, Object name, int numArgs)
+  public ModuleMethod(ModuleBody module, int selector, Object name)
   {
     this.module = module;
     this.selector = selector;
     this.name = name;
-    this.numArgs = numArgs;
   }
 
   public Object apply0()

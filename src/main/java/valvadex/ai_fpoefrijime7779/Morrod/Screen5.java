@@ -41,9 +41,6 @@ public class Screen5 extends Form
     "add-to-form-do-after-creation", "send-error", "process-exception", "dispatchEvent",
     "dispatchGenericEvent", "lookup-handler", null, "$define"};
 
-  /** Argument counts of the form procedures, by selector; lookup-in-form-environment takes 1 or 2. */
-  private static final int[] ARG_COUNTS = {0, 1, 1, 1, 2, 1 | 2 << 12, 0, 1, 2, 2, 4, 2, 1, 1, 1, 4, 4, 2};
-
   /** The form whose $define ran last, where the thunks look components up. */
   private static Screen5 current;
 
@@ -64,7 +61,7 @@ public class Screen5 extends Form
     for (int selector = 1; selector < methods.length; selector++)
     {
       String name = selector < PROCEDURES.length ? PROCEDURES[selector] : null;
-      methods[selector] = new ModuleMethod(frame, selector, name, selector < ARG_COUNTS.length ? ARG_COUNTS[selector] : 0);
+      methods[selector] = new ModuleMethod(frame, selector, name);
       if (name != null)
       {
         formEnvironment.put(Symbol.valueOf(name), methods[selector]);

@@ -41,7 +41,7 @@ public class Screen5Test
   /** The test's own procedure: a thunk answering its call count or failing, or a two-argument recorder. */
   private static final class Recorder extends ModuleBody
   {
-    final ModuleMethod method = new ModuleMethod(this, 0, "recorder", 0);
+    final ModuleMethod method = new ModuleMethod(this, 0, "recorder");
     final List<Object> args = new ArrayList<>();
     String failure;
     int calls;
