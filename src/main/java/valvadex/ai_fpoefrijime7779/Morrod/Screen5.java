@@ -89,7 +89,7 @@ public class Screen5 extends Form
     {
       String name = PEOPLE[person];
       addToComponents("Screen5", Button.class, name, methods[21 + 5 * person]);
-      addToComponents("Screen5", Label.class, "Label" + (person + 1), methods[22 + 5 * person]);
+      addToComponents("Screen5", Label.class, label(person), methods[22 + 5 * person]);
       addToFormEnvironment(Symbol.valueOf(name + "$Click"), methods[25 + 5 * person]);
       addToEvents(name, "Click");
     }
@@ -269,25 +269,31 @@ public class Screen5 extends Form
     return setAndCoerceProperty(PEOPLE[person], "Text", PEOPLE[person].replace('_', ' '));
   }
 
+  /** The name of a person's Label: person i has Label(i+1). */
+  static String label(int person)
+  {
+    return "Label" + (person + 1);
+  }
+
   /** A person's Label holds a hidden check mark. */
   private static Object initCheckMark(int person)
   {
-    setAndCoerceProperty("Label" + (person + 1), "Text", "\u2714");
+    setAndCoerceProperty(label(person), "Text", "\u2714");
     return checkMark(person, false);
   }
 
   /** Shows or hides a person's check mark. */
   private static Object checkMark(int person, boolean visible)
   {
-    return setAndCoerceProperty("Label" + (person + 1), "Visible", visible);
+    return setAndCoerceProperty(label(person), "Visible", visible);
   }
 
   /** Applies the person's show thunk when their check mark is hidden, else the hide thunk. */
   private Object toggle(int person)
     throws Throwable
   {
-    AndroidViewComponent label = (AndroidViewComponent) lookupInFormEnvironment(Symbol.valueOf("Label" + (person + 1)));
-    return methods[label.Visible() ? 24 + 5 * person : 23 + 5 * person].apply0();
+    AndroidViewComponent mark = (AndroidViewComponent) lookupInFormEnvironment(Symbol.valueOf(label(person)));
+    return methods[mark.Visible() ? 24 + 5 * person : 23 + 5 * person].apply0();
   }
 
   /** Do-after-creation thunk: the title. */

@@ -34,7 +34,7 @@ public class Start
     for (int person = 0; person < Screen5.PEOPLE.length; person++)
     {
       TextView button = (TextView) component(form, Screen5.PEOPLE[person]).getView();
-      boolean shown = component(form, "Label" + (person + 1)).Visible();
+      boolean shown = component(form, Screen5.label(person)).Visible();
       System.out.println(button.getText() + (shown ? "  \u2714" : "  -"));
     }
   }
