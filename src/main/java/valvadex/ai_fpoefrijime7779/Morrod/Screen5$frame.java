@@ -932,17 +932,8 @@ public class Screen5$frame extends ModuleBody
       {
         throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
       }
-      Boolean falseValue;
-      try
-      {
-        falseValue = Boolean.FALSE;
-      }
-      catch (ClassCastException e)
-      {
-        throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
-      }
       // Only the exact Boolean.FALSE instance counts as false
-      if (arg3 == falseValue)
+      if (arg3 == Boolean.FALSE)
       {
         notAlreadyHandled = false;
       }
