@@ -616,7 +616,6 @@ public class Screen5$frame extends ModuleBody
       break;
     case 2:
     {
-      Screen5 form = this.$main;
       Bundle bundle;
       try
       {
@@ -626,7 +625,7 @@ public class Screen5$frame extends ModuleBody
       {
         throw new WrongType(e, "onCreate", 1, arg);
       }
-      form.onCreate(bundle);
+      this.$main.onCreate(bundle);
       result = Values.empty;
       break;
     }
@@ -636,7 +635,6 @@ public class Screen5$frame extends ModuleBody
       break;
     case 5:
     {
-      Screen5 form = this.$main;
       Symbol symbol;
       try
       {
@@ -646,12 +644,11 @@ public class Screen5$frame extends ModuleBody
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg);
       }
-      result = form.lookupInFormEnvironment(symbol);
+      result = this.$main.lookupInFormEnvironment(symbol);
       break;
     }
     case 7:
     {
-      Screen5 form = this.$main;
       Symbol symbol;
       try
       {
@@ -663,7 +660,7 @@ public class Screen5$frame extends ModuleBody
       }
       // The Java boolean is boxed to the shared Boolean constants so Scheme sees its usual true
       // and false values.
-      result = form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+      result = this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
       break;
     }
     case 12:
@@ -748,7 +745,6 @@ public class Screen5$frame extends ModuleBody
     {
     case 4:
     {
-      Screen5 form = this.$main;
       Symbol symbol;
       try
       {
@@ -758,13 +754,12 @@ public class Screen5$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-form-environment", 1, arg1);
       }
-      form.addToFormEnvironment(symbol, arg2);
+      this.$main.addToFormEnvironment(symbol, arg2);
       result = Values.empty;
       break;
     }
     case 5:
     {
-      Screen5 form = this.$main;
       Symbol symbol;
       try
       {
@@ -774,12 +769,11 @@ public class Screen5$frame extends ModuleBody
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
       }
-      result = form.lookupInFormEnvironment(symbol, arg2);
+      result = this.$main.lookupInFormEnvironment(symbol, arg2);
       break;
     }
     case 8:
     {
-      Screen5 form = this.$main;
       Symbol symbol;
       try
       {
@@ -789,7 +783,7 @@ public class Screen5$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
       }
-      form.addToGlobalVarEnvironment(symbol, arg2);
+      this.$main.addToGlobalVarEnvironment(symbol, arg2);
       result = Values.empty;
       break;
     }
@@ -868,7 +862,6 @@ public class Screen5$frame extends ModuleBody
       break;
     case 15:
     {
-      Screen5 form = this.$main;
       Component component;
       try
       {
@@ -908,12 +901,11 @@ public class Screen5$frame extends ModuleBody
         throw new WrongType(e, "dispatchEvent", 4, arg4);
       }
       // The boolean result is boxed the same way as in apply1.
-      result = form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+      result = this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       break;
     }
     case 16:
     {
-      Screen5 form = this.$main;
       Component component;
       try
       {
@@ -950,7 +942,7 @@ public class Screen5$frame extends ModuleBody
       }
       // notAlreadyHandled is true for any arg3 other than the exact Boolean.FALSE instance,
       // including null.
-      form.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+      this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
       result = Values.empty;
       break;
     }
