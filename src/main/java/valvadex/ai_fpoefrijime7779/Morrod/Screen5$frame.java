@@ -707,7 +707,7 @@ public class Screen5$frame extends ModuleBody
       break;
     case 2:
     case 14:
-      if ((arg instanceof Screen5))
+      if (arg instanceof Screen5)
       {
         context.value1 = arg;
         context.proc = method;
@@ -717,7 +717,7 @@ public class Screen5$frame extends ModuleBody
       break;
     case 5:
     case 7:
-      if ((arg instanceof Symbol))
+      if (arg instanceof Symbol)
       {
         context.value1 = arg;
         context.proc = method;
@@ -976,7 +976,7 @@ public class Screen5$frame extends ModuleBody
       match = 0;
       break;
     case 15:
-      if ((arg1 instanceof Screen5))
+      if (arg1 instanceof Screen5)
       {
         context.value1 = arg1;
         if (!(arg2 instanceof Component))
@@ -1007,7 +1007,7 @@ public class Screen5$frame extends ModuleBody
       }
       break;
     case 16:
-      if ((arg1 instanceof Screen5))
+      if (arg1 instanceof Screen5)
       {
         context.value1 = arg1;
         if (!(arg2 instanceof Component))
